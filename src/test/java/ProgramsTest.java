@@ -1,0 +1,62 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Runs each program's own main with the input on System.in and returns the lines it printed.
+ */
+class ProgramsTest {
+
+	static String[] run(Consumer<String[]> main, String input) {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream(input.getBytes()));
+			System.setOut(new PrintStream(printed, true));
+			main.accept(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		return printed.toString().split("\\R");
+	}
+
+	@Test
+	void diveMovesEveryFalconCellAndDropsThoseOutsideTheFrame() {
+		String[] lines = run(Dive::main, "3 4 'x'\nxx..\n....\n....\n\n....\n.xx.\n....\n"
+				+ "3 3 'x'\nx..\nx..\n...\n\n...\n.x.\n.x.\n0 0 ' '\n");
+		assertEquals("....|....|..xx|...|...|..x", String.join("|", lines));
+	}
+
+	@Test
+	void foxTakesEachBranchAndClearsOnlyOneIndexBetweenLines() {
+		String[] lines = run(Fox::main, "99\n5\n123\n120\n-12\n129\n100\nEND\n");
+		assertEquals("-199|-6|115|112|-13|-139|20", String.join("|", lines));
+	}
+
+	@Test
+	void owlLowersTheRightmostNonzeroDigitAndLeavesZero() {
+		String[] lines = run(Owl::main, "120\n0\nEND\n");
+		assertEquals("110|0", String.join("|", lines));
+	}
+
+	@Test
+	void lunchCountsATotalEqualToTheLimitButNotOneOver() {
+		String[] lines = run(Lunch::main, "10 1 1 1 2\n2\n3\n1\n4 5\n0 0 0 0 0\n");
+		assertEquals("Limit: 10", lines[0]);
+		assertEquals("1", lines[lines.length - 1]);
+	}
+
+	@Test
+	void jump2PrintsTheFarthestPebbleReachableFromPebbleZero() {
+		String[] lines = run(Jump2::main, "3\n1 0 1\n0\n");
+		assertEquals("2", String.join("|", lines));
+	}
+}
