@@ -31,7 +31,7 @@ public class Jump2 {
 					if(array[p] ==-1)
 						continue;
 					// The two scans skip indices within array[p] of p on either side.
-					for(int i=0;i<p-array[p];i++){
+					for(int i=0;i<=p-array[p];i++){
 						if( p==i || array[i] == -1)
 							continue;
 						if(array[p]+array[i] == Math.abs(i-p)){

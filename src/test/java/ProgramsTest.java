@@ -56,7 +56,7 @@ class ProgramsTest {
 
 	@Test
 	void jump2PrintsTheFarthestPebbleReachableFromPebbleZero() {
-		String[] lines = run(Jump2::main, "3\n1 0 1\n0\n");
-		assertEquals("2", String.join("|", lines));
+		String[] lines = run(Jump2::main, "3\n1 0 1\n6\n3 0 1 0 3 0\n0\n");
+		assertEquals("2|4", String.join("|", lines));
 	}
 }
