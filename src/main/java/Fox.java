@@ -36,6 +36,7 @@ public class Fox {
 									+ "").charAt(0);
 					isNeg = true;
 				} else if (array[array.length - 1] != '9'
+						&& (array[array.length - 1] != '8' || array[array.length - 2] == '0')
 						&& !containsOneOne(array) ) {
 					if (!isNeg) {
 						int lastNonZeroPos = array.length - 1;
@@ -68,12 +69,12 @@ public class Fox {
 										.toString())) + 1 + "").charAt(0);
 
 					}
-				} else if (array[array.length - 1] == '9') {
+				} else if (array[array.length - 1] >= '8') {
 					if (!isNeg) {
 						// The rightmost digit that is not 9 is raised and the sign flips. Example:
-						// "129" prints "-139".
+						// "129" prints "-139", and "128", whose 8 cannot take 2, prints "-129".
 						int lastNonNinePos = array.length - 1;
-						for (int i = array.length - 2; i >= 0; i--) {
+						for (int i = array.length - 1; i >= 0; i--) {
 							if (array[i] != '9') {
 								lastNonNinePos = i;
 								break;

@@ -34,7 +34,7 @@ public class Lunch {
 						food[i][j] = Integer.parseInt(valuesS[j]);
 					}
 				}
-				System.out.println("Limit: " + limit);
+				System.err.println("Limit: " + limit);
 				solve(0, food, 0);
 				System.out.println(counter);
 			}
@@ -48,7 +48,7 @@ public class Lunch {
 	}
 
 	private static void solve(int level, int[][] food, int spent) {
-		System.out.println(status.toString());
+		System.err.println(status.toString());
 		for (int i = 0; i < food[level].length; i++) {
 
 			if (food[level][i] + spent <= limit) {
@@ -57,7 +57,7 @@ public class Lunch {
 				// picks 2, 3, 1, 4 is counted.
 				if (level == 3) {
 					counter++;
-					System.out.println("Reseni nalezeno");
+					System.err.println("Reseni nalezeno");
 				} else {
 					status.add(food[level][i]);
 					solve(level + 1, food, food[level][i] + spent);

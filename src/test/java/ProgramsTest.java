@@ -37,8 +37,8 @@ class ProgramsTest {
 
 	@Test
 	void foxTakesEachBranchAndClearsOnlyOneIndexBetweenLines() {
-		String[] lines = run(Fox::main, "99\n5\n123\n120\n-12\n129\n100\nEND\n");
-		assertEquals("-199|-6|115|112|-13|-139|20", String.join("|", lines));
+		String[] lines = run(Fox::main, "99\n5\n123\n120\n-12\n129\n100\n128\n1008\nEND\n");
+		assertEquals("-199|-6|115|112|-13|-139|20|-129|208", String.join("|", lines));
 	}
 
 	@Test
@@ -48,10 +48,9 @@ class ProgramsTest {
 	}
 
 	@Test
-	void lunchCountsATotalEqualToTheLimitButNotOneOver() {
+	void lunchPrintsOnlyTheCountWithATotalEqualToTheLimitButNotOneOver() {
 		String[] lines = run(Lunch::main, "10 1 1 1 2\n2\n3\n1\n4 5\n0 0 0 0 0\n");
-		assertEquals("Limit: 10", lines[0]);
-		assertEquals("1", lines[lines.length - 1]);
+		assertEquals("1", String.join("|", lines));
 	}
 
 	@Test
