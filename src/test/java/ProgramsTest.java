@@ -9,11 +9,12 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs each program's own main with the input on System.in and returns the lines it printed.
+ * Runs each program's own main with the input on System.in and returns the lines it printed,
+ * joined by "|".
  */
 class ProgramsTest {
 
-	static String[] run(Consumer<String[]> main, String input) {
+	static String run(Consumer<String[]> main, String input) {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -25,37 +26,34 @@ class ProgramsTest {
 			System.setIn(in);
 			System.setOut(out);
 		}
-		return printed.toString().split("\\R");
+		return String.join("|", printed.toString().split("\\R"));
 	}
 
 	@Test
 	void diveMovesEveryFalconCellAndDropsThoseOutsideTheFrame() {
-		String[] lines = run(Dive::main, "3 4 'x'\nxx..\n....\n....\n\n....\n.xx.\n....\n"
-				+ "3 3 'x'\nx..\nx..\n...\n\n...\n.x.\n.x.\n0 0 ' '\n");
-		assertEquals("....|....|..xx|...|...|..x", String.join("|", lines));
+		assertEquals("....|....|..xx|...|...|..x",
+				run(Dive::main, "3 4 'x'\nxx..\n....\n....\n\n....\n.xx.\n....\n"
+						+ "3 3 'x'\nx..\nx..\n...\n\n...\n.x.\n.x.\n0 0 ' '\n"));
 	}
 
 	@Test
 	void foxTakesEachBranchAndClearsOnlyOneIndexBetweenLines() {
-		String[] lines = run(Fox::main, "99\n5\n123\n120\n-12\n129\n100\n128\n1008\nEND\n");
-		assertEquals("-199|-6|115|112|-13|-139|20|-129|208", String.join("|", lines));
+		assertEquals("-199|-6|115|112|-13|-139|20|-129|208",
+				run(Fox::main, "99\n5\n123\n120\n-12\n129\n100\n128\n1008\nEND\n"));
 	}
 
 	@Test
 	void owlLowersTheRightmostNonzeroDigitAndLeavesZero() {
-		String[] lines = run(Owl::main, "120\n0\nEND\n");
-		assertEquals("110|0", String.join("|", lines));
+		assertEquals("110|0", run(Owl::main, "120\n0\nEND\n"));
 	}
 
 	@Test
 	void lunchPrintsOnlyTheCountWithATotalEqualToTheLimitButNotOneOver() {
-		String[] lines = run(Lunch::main, "10 1 1 1 2\n2\n3\n1\n4 5\n0 0 0 0 0\n");
-		assertEquals("1", String.join("|", lines));
+		assertEquals("1", run(Lunch::main, "10 1 1 1 2\n2\n3\n1\n4 5\n0 0 0 0 0\n"));
 	}
 
 	@Test
 	void jump2PrintsTheFarthestPebbleReachableFromPebbleZero() {
-		String[] lines = run(Jump2::main, "3\n1 0 1\n6\n3 0 1 0 3 0\n0\n");
-		assertEquals("2|4", String.join("|", lines));
+		assertEquals("2|4", run(Jump2::main, "3\n1 0 1\n6\n3 0 1 0 3 0\n0\n"));
 	}
 }
