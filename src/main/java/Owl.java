@@ -17,9 +17,9 @@ public class Owl {
 				char array[]=line.toCharArray();
 				for(int i=array.length-1;i>=0;i--){
 					if(array[i]!='0'){
-						int value = Integer.parseInt(new StringBuilder(String.valueOf(array[i])).toString() );
+						int value = Integer.parseInt(String.valueOf(array[i]));
 						value--;
-						array[i]=new StringBuilder(String.valueOf(value)).toString().charAt(0);
+						array[i]=String.valueOf(value).charAt(0);
 						break;
 					}
 				}
