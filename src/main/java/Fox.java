@@ -30,10 +30,8 @@ public class Fox {
 					addOneAtStart = true;
 				} else if (array.length == 1) {
 					// Example: a single digit, "5" prints "-6".
-					array[0] = new StringBuilder(
-							Integer.parseInt((new StringBuilder(
-									String.valueOf(array[0])).toString())) + 1
-									+ "").charAt(0);
+					array[0] = (Integer.parseInt(String.valueOf(
+							array[0])) + 1 + "").charAt(0);
 					isNeg = true;
 				} else if (array[array.length - 1] != '9'
 						&& (array[array.length - 1] != '8' || array[array.length - 2] == '0')
@@ -52,21 +50,15 @@ public class Fox {
 						if (lastNonZeroPos == array.length - 1) {
 							lastNonZeroPos--;
 						}
-						array[lastNonZeroPos] = new StringBuilder(
-								Integer.parseInt((new StringBuilder(
-										String.valueOf(array[lastNonZeroPos]))
-										.toString())) - 1 + "").charAt(0);
+						array[lastNonZeroPos] = (Integer.parseInt(String.valueOf(
+								array[lastNonZeroPos])) - 1 + "").charAt(0);
 						lastNonZeroPos++;
-						array[lastNonZeroPos] = new StringBuilder(
-								Integer.parseInt((new StringBuilder(
-										String.valueOf(array[lastNonZeroPos]))
-										.toString())) + 2 + "").charAt(0);
+						array[lastNonZeroPos] = (Integer.parseInt(String.valueOf(
+								array[lastNonZeroPos])) + 2 + "").charAt(0);
 					} else {
 						// Example: "-12" prints "-13".
-						array[array.length - 1] = new StringBuilder(
-								Integer.parseInt((new StringBuilder(
-										String.valueOf(array[array.length - 1]))
-										.toString())) + 1 + "").charAt(0);
+						array[array.length - 1] = (Integer.parseInt(String.valueOf(
+								array[array.length - 1])) + 1 + "").charAt(0);
 
 					}
 				} else if (array[array.length - 1] >= '8') {
@@ -81,18 +73,13 @@ public class Fox {
 							}
 						}					
 						isNeg = true;
-						array[lastNonNinePos] = new StringBuilder(
-								Integer.parseInt((new StringBuilder(
-										String.valueOf(array[lastNonNinePos]))
-										.toString())) + 1 + "").charAt(0);
+						array[lastNonNinePos] = (Integer.parseInt(String.valueOf(
+								array[lastNonNinePos])) + 1 + "").charAt(0);
 					} else {
 						for (int i = array.length - 1; i >= 0; i--) {
 							if (array[i] != '9') {
-								array[i] = new StringBuilder(
-										Integer.parseInt((new StringBuilder(
-												String.valueOf(array[i]))
-												.toString())) + 1 + "")
-										.charAt(0);
+								array[i] = (Integer.parseInt(String.valueOf(
+										array[i])) + 1 + "").charAt(0);
 								break;
 							}
 						}
@@ -104,16 +91,12 @@ public class Fox {
 						// raised, printing "20". onlyOneIndex was set by containsOneOne just
 						// before.
 						array = new String(array).substring(0, array.length-1).toCharArray();
-						array[onlyOneIndex] = new StringBuilder(
-								Integer.parseInt((new StringBuilder(
-										String.valueOf(array[onlyOneIndex]))
-										.toString())) + 1 + "").charAt(0);
+						array[onlyOneIndex] = (Integer.parseInt(String.valueOf(
+								array[onlyOneIndex])) + 1 + "").charAt(0);
 					} else {
 
-						array[array.length - 1] = new StringBuilder(
-								Integer.parseInt((new StringBuilder(
-										String.valueOf(array[array.length - 1]))
-										.toString())) + 1 + "").charAt(0);
+						array[array.length - 1] = (Integer.parseInt(String.valueOf(
+								array[array.length - 1])) + 1 + "").charAt(0);
 					}
 				}
 				// remove preceding zeros
